@@ -1,5 +1,10 @@
 package que.dan.dictionary;
 
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
@@ -7,7 +12,8 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Holds the Danish to Quechua dictionary that the OtherRecords classes fill.
+ * Holds the Danish to Quechua dictionary that the OtherRecords classes fill, and starts the
+ * program that looks up Danish words typed at the console.
  */
 public class Menu {
 
@@ -58,5 +64,31 @@ public class Menu {
      */
     static Set<String> lookup(String word) {
         return records.getOrDefault(word, Collections.emptySet());
+    }
+
+    /**
+     * Loads the dictionary, then reads Danish words from standard input, one a line, until end of
+     * input, and prints the Quechua renderings of each, one a line. Input and output are UTF-8.
+     */
+    public static void main(String[] args) throws IOException {
+        load();
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);
+        while (true) {
+            out.print("Danish word: ");
+            String line = in.readLine();
+            if (line == null) {
+                break;
+            }
+            String word = line.trim();
+            if (!word.isEmpty()) {
+                Set<String> renderings = lookup(word);
+                if (renderings.isEmpty()) {
+                    out.println("Not in the dictionary: " + word);
+                }
+                renderings.forEach(out::println);
+            }
+        }
+        out.println();
     }
 }
